@@ -1,0 +1,18 @@
+package net.mcreator.archaeology.init;
+
+import net.mcreator.archaeology.client.gui.JewelleryGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ArchaeologyModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(ArchaeologyModMenus.JEWELLERY_GUI, JewelleryGUIScreen::new);
+		});
+	}
+}
