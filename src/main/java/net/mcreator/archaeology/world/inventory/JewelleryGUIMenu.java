@@ -1,0 +1,80 @@
+package net.mcreator.archaeology.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.archaeology.init.ArchaeologyModMenus;
+import net.mcreator.archaeology.procedures.JewelleryGUIThisGUIIsClosedProcedure;
+import net.mcreator.archaeology.procedures.JewelleryGUIThisGUIIsOpenedProcedure;
+import net.mcreator.archaeology.procedures.SetAmuletGUIProcedure;
+import net.mcreator.archaeology.procedures.SetRingsGUIProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class JewelleryGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(2);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public JewelleryGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ArchaeologyModMenus.JEWELLERY_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 12, 27) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(0);
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 12, 63) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(1);
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+		JewelleryGUIThisGUIIsOpenedProcedure.execute(world, entity);
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		JewelleryGUIThisGUIIsClosedProcedure.execute(entity);
+	}
+
+	private void slotChanged(int slotid) {
+		if (this.world != null && !this.world.m_5776_()) {
+			if (slotid == 0)
+				SetRingsGUIProcedure.execute(entity);
+			if (slotid == 1)
+				SetAmuletGUIProcedure.execute(entity);
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's event bus: a plain replacement written for this project, not the real code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException(getClass().getName() + " is not cancelable");
+		canceled = cancel;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's network: a plain replacement written for this project, not the real code.
+package net.minecraftforge.network;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(@Nullable ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		/** The stand-in runs every message on its one thread, so the work runs at once. */
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		/** The player who sent a message to the server; null on the client. */
+		@Nullable
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}
