@@ -73,7 +73,7 @@ public class Console {
 				continue;
 			System.out.println("> " + line);
 			try {
-				run(line.split("\\s+"));
+				run(line);
 			} catch (RuntimeException e) {
 				failed = true;
 				System.out.println("error: " + e.getMessage());
@@ -82,7 +82,9 @@ public class Console {
 		System.exit(failed ? 1 : 0);
 	}
 
-	static void run(String[] words) throws Exception {
+	/** Runs one console command, as a player types it. */
+	public static void run(String line) throws Exception {
+		String[] words = line.split("\\s+");
 		switch (words[0]) {
 			case "/gamerule" -> {
 				GameRules.Key<?> key = GameRules.RULES.get(words[1]);
