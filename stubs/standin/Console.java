@@ -143,9 +143,9 @@ public class Console {
 				if (menu == null)
 					throw new IllegalStateException("no menu open");
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2]));
-				if (item == null && !words[2].equals("air"))
+				if (item == null)
 					throw new IllegalArgumentException("no item " + words[2]);
-				menu.m_38853_(Integer.parseInt(words[1])).m_5852_(item == null ? ItemStack.f_41583_ : new ItemStack(item));
+				menu.m_38853_(Integer.parseInt(words[1])).m_5852_(new ItemStack(item));
 				menu.m_38946_();
 			}
 			case "tick" -> {
@@ -216,7 +216,8 @@ public class Console {
 	}
 
 	static String format(double value) {
-		return value == Math.rint(value) ? String.valueOf((long) value) : String.format(Locale.ROOT, "%.2f", value);
+		double rounded = Math.round(value * 100) / 100.0;
+		return rounded == Math.rint(rounded) ? String.valueOf((long) rounded) : String.format(Locale.ROOT, "%.2f", rounded);
 	}
 
 	static String keyName(int key) {

@@ -69,7 +69,7 @@ public class BEFOREENTITYISHURTProcedure {
 				} else if (ArchaeologyModItems.RING_G.get() == (entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaeologyModVariables.PlayerVariables())).RingSlot.m_41720_()) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 1, (false), (false)));
-				} else if (ArchaeologyModItems.RING_D.get() == (entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaeologyModVariables.PlayerVariables())).RingSlot.m_41720_()) {
+				} else if (ArchaeologyModItems.RING_H.get() == (entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaeologyModVariables.PlayerVariables())).RingSlot.m_41720_()) {
 					if (Math.random() < 0.01) {
 						if (event != null && event.isCancelable()) {
 							event.setCanceled(true);
