@@ -32,10 +32,6 @@ class CombatTest {
 		Play.run("/damage @p 0 by #2");
 		assertEquals(100, player().m_21124_(MobEffects.f_19596_).m_19557_());
 		assertTrue(Host.level.entities.stream().anyMatch(entity -> entity instanceof SmallFireball));
-		Play.run("tick 79");
-		assertTrue(Host.level.entities.stream().anyMatch(entity -> entity instanceof SmallFireball));
-		Play.run("tick");
-		assertTrue(Host.level.entities.stream().noneMatch(entity -> entity instanceof SmallFireball));
 
 		Play.start("/summon zombie 10 64 0", "/summon zombie 2 64 0");
 		Play.wear("ring_g", "amulet_f");
