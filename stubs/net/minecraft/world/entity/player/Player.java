@@ -21,10 +21,12 @@ public class Player extends LivingEntity {
 	public void m_6915_() {
 	}
 
-	/** A player who dies comes back at once at 0 64 0 with full health, the same player, his effects gone. */
+	/** A player who dies comes back at once at 0 64 0 with full health, the same player, as a new one would be: no effects, gravity, no fire. */
 	@Override
 	protected void die() {
 		activeEffects.clear();
+		noGravity = false;
+		remainingFireTicks = 0;
 		m_21153_(m_21233_());
 		m_6034_(0, 64, 0);
 	}
