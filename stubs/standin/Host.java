@@ -24,7 +24,7 @@ public class Host {
 	/** Loads the mods the first time, then makes a new world: the server player (#1) and the client player at 0 64 0. */
 	public static List<String> start() throws Exception {
 		if (mods == null) {
-			Object vanillaEffects = MobEffects.f_19596_;
+			Object vanillaEffects = MobEffects.f_19596_; // registers the vanilla effects, as the game's bootstrap does
 			mods = Loader.load();
 		}
 		Minecraft minecraft = Minecraft.m_91087_();

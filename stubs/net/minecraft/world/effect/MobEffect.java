@@ -6,11 +6,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	public final MobEffectCategory category;
-	public final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {
