@@ -76,7 +76,7 @@ public class Loader {
 				throw new IOException(e);
 			}
 		}
-		return files.stream().filter(file -> file.endsWith(".class") && !file.contains("-")).map(file -> file.substring(0, file.length() - 6).replace('/', '.'))
+		return files.stream().filter(file -> file.endsWith(".class")).map(file -> file.substring(0, file.length() - 6).replace('/', '.'))
 				.sorted().toList();
 	}
 }
