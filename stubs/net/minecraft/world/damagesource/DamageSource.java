@@ -6,11 +6,9 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId, @Nullable Entity entity) {
-		this.msgId = msgId;
 		this.entity = entity;
 	}
 

@@ -133,10 +133,6 @@ public class Entity {
 		return customName != null ? customName : new TranslatableComponent("entity." + type.id.replace(':', '.'));
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		f_19853_.entities.remove(this);
