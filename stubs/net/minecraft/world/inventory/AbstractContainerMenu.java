@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -31,6 +32,14 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
+	}
+
+	/** Abstract as in the game: whether the player may still use the menu. */
+	public abstract boolean m_6875_(Player player);
+
+	/** Shift-click: what left the slot; the game asks again while the slot still holds that stack, so a menu overrides it. */
+	public ItemStack m_7648_(Player player, int index) {
+		return m_38853_(index).m_7993_();
 	}
 
 	/** Sends the slots to the client's copy of this menu (the same process: it copies them across). */
