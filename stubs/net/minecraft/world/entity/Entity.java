@@ -138,6 +138,11 @@ public class Entity {
 		f_19853_.entities.remove(this);
 	}
 
+	/** Brings a removed entity back, so that its capabilities can be read. */
+	public void revive() {
+		removed = false;
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

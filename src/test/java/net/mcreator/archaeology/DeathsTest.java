@@ -7,10 +7,13 @@ import java.util.List;
 
 import net.mcreator.archaeology.init.ArchaeologyModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Silverfish;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +41,11 @@ class DeathsTest {
 		Play.run("/kill @p", "tick");
 		assertEquals(List.of(), drops());
 		assertEquals(ArchaeologyModItems.RING_B.get(), Play.variables(Host.player).RingSlot.m_41720_());
+		// the game respawns a player as a new object, which takes the stored jewellery over
+		ServerPlayer respawned = new ServerPlayer(Host.level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, Host.player));
+		assertEquals(ArchaeologyModItems.AMULET_F.get(), Play.variables(respawned).AmuletSlot.m_41720_());
+		assertEquals("§4§lSnowball Effect", Play.variables(respawned).RingName);
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.archaeology.ArchaeologyMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,9 +16,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -35,11 +38,18 @@ public class ArchaeologyModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation("archaeology", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
@@ -48,6 +58,16 @@ public class ArchaeologyModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -67,6 +87,37 @@ public class ArchaeologyModVariables {
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				ArchaeologyMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128365_("RingSlot", RingSlot.m_41739_(new CompoundTag()));
+			nbt.m_128365_("AmuletSlot", AmuletSlot.m_41739_(new CompoundTag()));
+			nbt.m_128359_("PreviousAttacker", PreviousAttacker);
+			nbt.m_128359_("RingName", RingName);
+			nbt.m_128359_("RingDescription1", RingDescription1);
+			nbt.m_128359_("RingDescription2", RingDescription2);
+			nbt.m_128359_("AmuletName", AmuletName);
+			nbt.m_128359_("AmuletDescription1", AmuletDescription1);
+			nbt.m_128359_("AmuletDescription2", AmuletDescription2);
+			nbt.m_128379_("BlockingWithShield", BlockingWithShield);
+			nbt.m_128347_("PlagueMaxHealth", PlagueMaxHealth);
+			return nbt;
+		}
+
+		public void readNBT(Tag Tag) {
+			CompoundTag nbt = (CompoundTag) Tag;
+			RingSlot = ItemStack.m_41712_(nbt.m_128469_("RingSlot"));
+			AmuletSlot = ItemStack.m_41712_(nbt.m_128469_("AmuletSlot"));
+			PreviousAttacker = nbt.m_128461_("PreviousAttacker");
+			RingName = nbt.m_128461_("RingName");
+			RingDescription1 = nbt.m_128461_("RingDescription1");
+			RingDescription2 = nbt.m_128461_("RingDescription2");
+			AmuletName = nbt.m_128461_("AmuletName");
+			AmuletDescription1 = nbt.m_128461_("AmuletDescription1");
+			AmuletDescription2 = nbt.m_128461_("AmuletDescription2");
+			BlockingWithShield = nbt.m_128471_("BlockingWithShield");
+			PlagueMaxHealth = nbt.m_128459_("PlagueMaxHealth");
 		}
 	}
 
