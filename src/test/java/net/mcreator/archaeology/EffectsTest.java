@@ -56,14 +56,15 @@ class EffectsTest {
 	}
 
 	@Test
-	void healingHealsTheOtherMonstersAroundAndComesBackWhileTheMonsterIsAHealer() throws Exception {
+	void healingHealsTheOtherMonstersAroundAndIsRenewedEveryTickWhileTheMonsterIsAHealer() throws Exception {
 		Play.start("/gamerule etherealSpawnRate 0", "/summon zombie 3 64 0", "/summon zombie 4 64 0", "/summon zombie 30 64 0", "/damage #2 10", "/damage #3 10",
 				"/damage #4 10", "/effect give #2 archaeology:ethereal 30 7", "/effect give #2 archaeology:healing 1");
 		assertEquals(10, Play.entity(2).m_21223_());
 		assertEquals(12, Play.entity(3).m_21223_());
 		assertEquals(10, Play.entity(4).m_21223_());
-		Play.run("tick 20");
+		Play.run("tick");
 		assertEquals(14, Play.entity(3).m_21223_());
+		assertEquals(10, Play.entity(4).m_21223_());
 		assertEquals(60, Play.entity(2).m_21124_(ArchaeologyModMobEffects.HEALING.get()).m_19557_());
 	}
 
@@ -80,10 +81,12 @@ class EffectsTest {
 	}
 
 	@Test
-	void cleanseRemovesPoisonOnTheNextTick() throws Exception {
+	void cleanseRemovesPoisonWhenItEnds() throws Exception {
 		Play.start("/effect give @p minecraft:poison 10", "/effect give @p archaeology:cleanse 1");
+		Play.run("tick 19");
 		assertTrue(Host.player.m_21023_(MobEffects.f_19614_));
 		Play.run("tick");
+		assertFalse(Host.player.m_21023_(ArchaeologyModMobEffects.CLEANSE.get()));
 		assertFalse(Host.player.m_21023_(MobEffects.f_19614_));
 	}
 }

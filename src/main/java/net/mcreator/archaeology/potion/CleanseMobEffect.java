@@ -4,6 +4,7 @@ import net.mcreator.archaeology.procedures.CleanseEffectExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class CleanseMobEffect extends MobEffect {
 	public CleanseMobEffect() {
@@ -15,9 +16,9 @@ public class CleanseMobEffect extends MobEffect {
 		return "effect.archaeology.cleanse";
 	}
 
-	// Runs the cleanse procedure on every tick while the effect is active
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		CleanseEffectExpiresProcedure.execute(entity);
 	}
 

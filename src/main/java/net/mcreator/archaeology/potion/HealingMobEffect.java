@@ -22,10 +22,8 @@ public class HealingMobEffect extends MobEffect {
 		HealingEffectStartedappliedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
-	// Runs the healing procedure once, when the effect is removed
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6386_(entity, attributeMap, amplifier);
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		HealingOnEffectActiveTickProcedure.execute(entity);
 	}
 
