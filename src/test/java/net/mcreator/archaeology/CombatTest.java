@@ -92,13 +92,17 @@ class CombatTest {
 	}
 
 	@Test
-	void aHitEtherealMonsterShowsItsHealthAndVertigoDizziesTheFarAttacker() throws Exception {
+	void aHitEtherealMonsterShowsItsHealthAndVertigoDizziesTheFarAttackerAndBlinkTeleports() throws Exception {
 		Play.start("/gamerule etherealSpawnRate 0", "/summon zombie 10 64 0", "/effect give #2 archaeology:ethereal 30 1", "/summon zombie 2 64 0",
 				"/effect give #3 archaeology:ethereal 30 1", "/damage #3 1 by @p");
 		assertFalse(player().m_21023_(MobEffects.f_19604_));
 		assertTrue(Play.run("/damage #2 3 by @p").contains("sound minecraft:block.beacon.deactivate hostile at 0 64 0"));
 		assertEquals(200, player().m_21124_(MobEffects.f_19604_).m_19557_());
 		assertEquals("§l§a" + "|".repeat(20), Play.entity(2).customName.getString());
+
+		Play.run("/effect give #3 archaeology:ethereal 30 10");
+		assertTrue(Play.run("/damage #3 1 by @p").contains("sound minecraft:entity.enderman.teleport neutral at 2 64 0"));
+		assertTrue(Play.entity(3).m_20185_() != 2 || Play.entity(3).m_20189_() != 0);
 	}
 
 	@Test

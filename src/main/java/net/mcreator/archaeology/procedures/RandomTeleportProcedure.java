@@ -38,7 +38,7 @@ public class RandomTeleportProcedure {
 				&& yTarget < 256) {
 			yTarget = yTarget + 1;
 		}
-		if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != Level.f_46428_)
+		if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != Level.f_46430_)
 				&& ((yTarget < 257 && ((world instanceof Level _lvl1 ? _lvl1.m_46472_() : Level.f_46428_) != Level.f_46429_))
 						|| ((yTarget < 125) && ((world instanceof Level _lvl2 ? _lvl2.m_46472_() : Level.f_46428_) == Level.f_46429_)))) {
 			if (world instanceof Level _level) {
