@@ -152,7 +152,7 @@ public class BEFOREENTITYISHURTProcedure {
 				}
 			} else if (ArchaeologyModItems.AMULET_C.get() == (sourceentity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaeologyModVariables.PlayerVariables())).AmuletSlot.m_41720_()) {
 				if (!(IsRangedAttackProcedure.execute(entity, sourceentity))) {
-					// Knock the victim along the attacker's view direction
+					// Invert the knockback: pull the victim back against the attacker's view direction
 					entity.m_20256_(new Vec3((-2) * Math.sin((-1) * sourceentity.m_146908_() * 0.017453292) * Math.cos(sourceentity.m_146909_() * 0.017453292), (-2) * ((-1) * Math.sin(sourceentity.m_146909_() * 0.017453292)),
 							(-2) * Math.cos((-1) * sourceentity.m_146908_() * 0.017453292) * Math.cos(sourceentity.m_146909_() * 0.017453292)));
 				}
