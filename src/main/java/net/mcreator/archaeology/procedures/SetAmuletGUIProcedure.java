@@ -14,8 +14,8 @@ public class SetAmuletGUIProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.AMULET_A.get()) {
 			String _setval = ("\u00A7c\u00A7lCrushing Frost");
 			entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -32,8 +32,8 @@ public class SetAmuletGUIProcedure {
 				capability.AmuletDescription2 = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.AMULET_B.get()) {
 			String _setval = ("\u00A7c\u00A7lIgnition");
 			entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -50,8 +50,8 @@ public class SetAmuletGUIProcedure {
 				capability.AmuletDescription2 = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.AMULET_C.get()) {
 			String _setval = ("\u00A7c\u00A7lHooked Hotshot");
 			entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -68,8 +68,8 @@ public class SetAmuletGUIProcedure {
 				capability.AmuletDescription2 = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.AMULET_D.get()) {
 			String _setval = ("\u00A79\u00A7lEvolutionary Instinct");
 			entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -86,8 +86,8 @@ public class SetAmuletGUIProcedure {
 				capability.AmuletDescription2 = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.AMULET_E.get()) {
 			String _setval = ("\u00A79\u00A7lFirey-Catch");
 			entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -104,8 +104,8 @@ public class SetAmuletGUIProcedure {
 				capability.AmuletDescription2 = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.AMULET_F.get()) {
 			String _setval = ("\u00A79\u00A7lSniper's Shimmer");
 			entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -122,8 +122,8 @@ public class SetAmuletGUIProcedure {
 				capability.AmuletDescription2 = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.AMULET_G.get()) {
 			String _setval = ("\u00A79\u00A7lGuardians Antidote");
 			entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

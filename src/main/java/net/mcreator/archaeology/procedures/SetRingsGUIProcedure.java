@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 public class SetRingsGUIProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		if ((entity instanceof ServerPlayer $_plrSlotItem && $_plrSlotItem.f_36096_ instanceof Supplier $_current && $_current.get() instanceof Map $_slots ? ((Slot) $_slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_A.get()) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_A.get()) {
 			{
 				String _setval = ("\u00a74\u00a7lAerial Assault");
 				entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -35,7 +35,7 @@ public class SetRingsGUIProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof ServerPlayer $_plrSlotItem && $_plrSlotItem.f_36096_ instanceof Supplier $_current && $_current.get() instanceof Map $_slots ? ((Slot) $_slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_B.get()) {
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_B.get()) {
 			{
 				String _setval = ("\u00a74\u00a7lSnowball Effect");
 				entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -57,7 +57,7 @@ public class SetRingsGUIProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof ServerPlayer $_plrSlotItem && $_plrSlotItem.f_36096_ instanceof Supplier $_current && $_current.get() instanceof Map $_slots ? ((Slot) $_slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_C.get()) {
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_C.get()) {
 			{
 				String _setval = ("\u00a74\u00a7lConfident Clash");
 				entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -79,7 +79,7 @@ public class SetRingsGUIProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof ServerPlayer $_plrSlotItem && $_plrSlotItem.f_36096_ instanceof Supplier $_current && $_current.get() instanceof Map $_slots ? ((Slot) $_slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_D.get()) {
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_D.get()) {
 			{
 				String _setval = ("\u00a74\u00a7lLast Stand");
 				entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -101,7 +101,7 @@ public class SetRingsGUIProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof ServerPlayer $_plrSlotItem && $_plrSlotItem.f_36096_ instanceof Supplier $_current && $_current.get() instanceof Map $_slots ? ((Slot) $_slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_E.get()) {
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_E.get()) {
 			{
 				String _setval = ("\u00a71\u00a7lSecond Wind");
 				entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -123,7 +123,7 @@ public class SetRingsGUIProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof ServerPlayer $_plrSlotItem && $_plrSlotItem.f_36096_ instanceof Supplier $_current && $_current.get() instanceof Map $_slots ? ((Slot) $_slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_F.get()) {
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_F.get()) {
 			{
 				String _setval = ("\u00a71\u00a7lSide-by-side");
 				entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -145,7 +145,7 @@ public class SetRingsGUIProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof ServerPlayer $_plrSlotItem && $_plrSlotItem.f_36096_ instanceof Supplier $_current && $_current.get() instanceof Map $_slots ? ((Slot) $_slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_G.get()) {
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_G.get()) {
 			{
 				String _setval = ("\u00a71\u00a7lKnockback Acrobat");
 				entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -167,7 +167,7 @@ public class SetRingsGUIProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof ServerPlayer $_plrSlotItem && $_plrSlotItem.f_36096_ instanceof Supplier $_current && $_current.get() instanceof Map $_slots ? ((Slot) $_slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_H.get()) {
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArchaeologyModItems.RING_H.get()) {
 			{
 				String _setval = ("\u00a71\u00a7lFaith");
 				entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -13,7 +13,7 @@ public class ShouldAmuletIconAppearProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null) return false;
 		boolean Result = false;
-		if ((entity instanceof ServerPlayer $_plrSlotItem && $_plrSlotItem.f_36096_ instanceof Supplier $_current && $_current.get() instanceof Map $_slots ? ((Slot) $_slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			Result = true;
 		} else {
 			Result = false;
