@@ -125,24 +125,24 @@ public class BEFOREENTITYISHURTProcedure {
 				if (IsRangedAttackProcedure.execute(entity, sourceentity)
 						&& (world.m_8055_(new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_() - 1, sourceentity.m_20189_())).m_60734_() == Blocks.f_50016_)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				}
 			} else if (ArchaeologyModItems.RING_B.get() == (sourceentity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaeologyModVariables.PlayerVariables())).RingSlot.m_41720_()) {
 				if (IsRangedAttackProcedure.execute(entity, sourceentity) && HasPotionEffectProcedure.execute(entity)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				}
 			} else if (ArchaeologyModItems.RING_C.get() == (sourceentity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaeologyModVariables.PlayerVariables())).RingSlot.m_41720_()) {
 				if (IsRangedAttackProcedure.execute(entity, sourceentity)
 						&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21233_() : -1))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2);
 				}
 			} else if (ArchaeologyModItems.RING_D.get() == (sourceentity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaeologyModVariables.PlayerVariables())).RingSlot.m_41720_()) {
 				if (IsRangedAttackProcedure.execute(entity, sourceentity)
 						&& ((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) <= 4)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2);
 				}
 			}
 			if (ArchaeologyModItems.AMULET_B.get() == (sourceentity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaeologyModVariables.PlayerVariables())).AmuletSlot.m_41720_()) {
@@ -167,10 +167,10 @@ public class BEFOREENTITYISHURTProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.HOSTILE, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.HOSTILE, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				}
@@ -188,23 +188,23 @@ public class BEFOREENTITYISHURTProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 1);
 					} else {
 						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt40.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 2) {
 				if ((sourceentity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21223_() : -1) <= (sourceentity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21233_() : -1)) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock")), SoundSource.HOSTILE, 1, 0.3f);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock")), SoundSource.HOSTILE, 1, 0.3f);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock")), SoundSource.HOSTILE, 1, 0.3f, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock")), SoundSource.HOSTILE, 1, 0.3f, false);
 						}
 					}
 					UpdateEtherealNameTagSOURCEProcedure.execute(sourceentity);
@@ -215,10 +215,10 @@ public class BEFOREENTITYISHURTProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), SoundSource.HOSTILE, 1, 0.5f);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), SoundSource.HOSTILE, 1, 0.5f);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), SoundSource.HOSTILE, 1, 0.5f, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), SoundSource.HOSTILE, 1, 0.5f, false);
 						}
 					}
 				}

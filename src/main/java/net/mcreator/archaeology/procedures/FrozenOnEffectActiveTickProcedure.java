@@ -13,7 +13,7 @@ public class FrozenOnEffectActiveTickProcedure {
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_()) {
 			entity.m_20242_(true);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123754_, x, y - 0.5, z, (int) 5, 0.3, 0.3, 0.3, 1);
+				_level.m_8767_(ParticleTypes.f_123754_, x, y - 0.5, z, 5, 0.3, 0.3, 0.3, 1);
 		} else {
 			entity.m_20242_(false);
 		}

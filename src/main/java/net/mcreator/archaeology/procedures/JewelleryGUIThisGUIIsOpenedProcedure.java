@@ -59,7 +59,7 @@ public class JewelleryGUIThisGUIIsOpenedProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (1));
+			}.start(world, 1);
 		}
 	}
 }

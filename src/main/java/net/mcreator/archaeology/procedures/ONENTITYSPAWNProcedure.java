@@ -59,11 +59,11 @@ public class ONENTITYSPAWNProcedure {
 							entity.m_146870_();
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (80));
+				}.start(world, 80);
 			}
 		}
 		if ((entity instanceof Monster)
-				&& (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)) <= 60)) {
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) <= 60)) {
 			if (Math.random() < (world.m_6106_().m_5470_().m_46215_(ArchaeologyModGameRules.ETHEREALSPAWNRATE)) / 100.0) {
 				ApplyEtherealStatusProcedure.execute(entity);
 				if (entity instanceof LivingEntity _entity)

@@ -8,7 +8,7 @@ public class PlagueEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21223_() : -1;
+		double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 		entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.PlagueMaxHealth = _setval;
 			capability.syncPlayerVariables(entity);
