@@ -91,8 +91,7 @@ public class BEFOREENTITYISHURTProcedure {
 				} else if (ArchaeologyModItems.AMULET_E.get() == (entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaeologyModVariables.PlayerVariables())).AmuletSlot.m_41720_()) {
 					if (!(IsRangedAttackProcedure.execute(entity, sourceentity)) && (((entity.getCapability(ArchaeologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaeologyModVariables.PlayerVariables())).BlockingWithShield == true) || amount == 0)) {
 						{
-							final Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.f_19853_;
+							Level projectileLevel = entity.f_19853_;
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getFireball(Level level, Entity shooter) {
@@ -101,8 +100,8 @@ public class BEFOREENTITYISHURTProcedure {
 										return fireball;
 									}
 								}.getFireball(projectileLevel, entity);
-								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}

@@ -33,7 +33,6 @@ public class RandomTeleportProcedure {
 		// climb until the target and the block above are air and the floor is not lava
 		while ((world.m_8055_(new BlockPos(xTarget, yTarget, zTarget)).m_60734_() != Blocks.f_50016_
 				|| world.m_8055_(new BlockPos(xTarget, yTarget + 1, zTarget)).m_60734_() != Blocks.f_50016_
-				|| world.m_8055_(new BlockPos(xTarget, yTarget - 1, zTarget)).m_60734_() == Blocks.f_49991_
 				|| world.m_8055_(new BlockPos(xTarget, yTarget - 1, zTarget)).m_60734_() == Blocks.f_49991_)
 				&& yTarget < 256) {
 			yTarget = yTarget + 1;
@@ -54,12 +53,9 @@ public class RandomTeleportProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 5, 1, 2, 1, 1);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(xTarget, yTarget, zTarget);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(xTarget, yTarget, zTarget, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(xTarget, yTarget, zTarget);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(xTarget, yTarget, zTarget, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
