@@ -7,13 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 public class UpdateEtherealNametagProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		String Length = "";
-		{
-			int _my_ts_0 = (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
-			for (int index0 = 0; index0 < _my_ts_0; index0++) {
-				Length = (Length + "|");
-			}
+		String HealthBar = "";
+		for (int index0 = 0; index0 < (int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1); index0++) {
+			HealthBar = (HealthBar + "|");
 		}
-		entity.m_6593_(new TextComponent((WhatColourShouldHPBeProcedure.execute(entity)) + (Length)));
+		entity.m_6593_(new TextComponent((WhatColourShouldHPBeProcedure.execute(entity)) + (HealthBar)));
 	}
 }
