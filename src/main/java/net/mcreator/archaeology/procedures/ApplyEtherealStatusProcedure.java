@@ -12,7 +12,7 @@ public class ApplyEtherealStatusProcedure {
 			return;
 		}
 		if (Math.random() < 0.5) {
-			// Branch A: amplifiers 0-7
+			// amplifiers 0-7
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
@@ -51,7 +51,7 @@ public class ApplyEtherealStatusProcedure {
 				}
 			}
 		} else {
-			// Branch B: amplifiers 8, 0, 7 or 2
+			// amplifiers 8, 0, 7 or 2
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (entity instanceof LivingEntity _entity)

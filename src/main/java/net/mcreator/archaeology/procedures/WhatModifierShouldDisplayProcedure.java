@@ -8,32 +8,32 @@ public class WhatModifierShouldDisplayProcedure {
 	public static String execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return "";
-		String Colour = "";
+		String Modifier = "";
 		if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 0) {
-			Colour = "§l§5Plague";
+			Modifier = "§l§5Plague";
 		} else if ((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt1.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 1) {
-			Colour = "§l§aVertigo";
+			Modifier = "§l§aVertigo";
 		} else if ((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt2.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 2) {
-			Colour = "§l§4Life Steal";
+			Modifier = "§l§4Life Steal";
 		} else if ((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt3.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 3) {
-			Colour = "§l§1Storming";
+			Modifier = "§l§1Storming";
 		} else if ((sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt4.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 4) {
-			Colour = "§l§6Enchanting";
+			Modifier = "§l§6Enchanting";
 		} else if ((sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt5.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 5) {
-			Colour = "§l§0Swarm";
+			Modifier = "§l§0Swarm";
 		} else if ((sourceentity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt6.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 6) {
-			Colour = "§l§cWebber";
+			Modifier = "§l§cWebber";
 		} else if ((sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt7.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 7) {
-			Colour = "§l§dHealer";
+			Modifier = "§l§dHealer";
 		} else if ((sourceentity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt8.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 8) {
-			Colour = "§l§fArctic";
+			Modifier = "§l§fArctic";
 		} else if ((sourceentity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt9.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 9) {
-			Colour = "§l§bBarrier";
+			Modifier = "§l§bBarrier";
 		} else if ((sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(ArchaeologyModMobEffects.ETHEREAL.get()) ? _livEnt10.m_21124_(ArchaeologyModMobEffects.ETHEREAL.get()).m_19564_() : 0) == 10) {
-			Colour = "§l§9Blink";
+			Modifier = "§l§9Blink";
 		} else {
-			Colour = "§l§8";
+			Modifier = "§l§8";
 		}
-		return Colour;
+		return Modifier;
 	}
 }
